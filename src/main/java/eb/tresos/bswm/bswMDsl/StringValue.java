@@ -1,0 +1,5 @@
+package eb.tresos.bswm.bswMDsl;
+
+public interface StringValue extends BswMValue
+{
+}

@@ -1,0 +1,116 @@
+package eb.tresos.bswm.bswMDsl.impl;
+
+import eb.tresos.bswm.bswMDsl.BswMDslPackage;
+import eb.tresos.bswm.bswMDsl.BswMLinSMIndication;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the EReflective Java object '{@link eb.tresos.bswm.bswMDsl.BswMLinSMIndication}'.
+ */
+public class BswMLinSMIndicationImpl extends VariableRequestPortImpl implements BswMLinSMIndication {
+	/**
+	 * The default value of {@link #getBswMLinSMChannelRef()} property.
+	 */
+	protected static final String BSW_MLIN_SM_CHANNEL_REF_EDEFAULT = null;
+
+	/**
+	 * Storage for {@link #getBswMLinSMChannelRef()} property.
+	 */
+	protected String bswMLinSMChannelRef = BSW_MLIN_SM_CHANNEL_REF_EDEFAULT;
+
+	/**
+	 * Default constructor for the {@link eb.tresos.bswm.bswMDsl.BswMLinSMIndication} instances.
+	 */
+	protected BswMLinSMIndicationImpl() {
+		super();
+	}
+
+	/**
+	 * Instances report this class as their EClass for reflective access.
+	 */
+	@Override
+	protected EClass eStaticClass() {
+		return BswMDslPackage.Literals.BSW_MLIN_SM_INDICATION;
+	}
+
+	@Override
+	/**
+	 * @return the {@link #getBswMLinSMChannelRef} property
+	 */
+	public String getBswMLinSMChannelRef() {
+		return bswMLinSMChannelRef;
+	}
+
+	@Override
+	/**
+	 * Sets the {@link #getBswMLinSMChannelRef} property.
+	 * @see #getBswMLinSMChannelRef()
+	 */
+	public void setBswMLinSMChannelRef(String newBswMLinSMChannelRef) {
+		String oldBswMLinSMChannelRef = bswMLinSMChannelRef;
+		bswMLinSMChannelRef = newBswMLinSMChannelRef;
+		if (eNotificationRequired()) {
+			// Feature ID 5 must match case 5 in the reflective switches; the field changes before
+			// listeners are told.
+			eNotify(new ENotificationImpl(this, Notification.SET, 5, oldBswMLinSMChannelRef, bswMLinSMChannelRef));
+		}
+	}
+
+	@Override
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		// Only ID 5 is handled here; other IDs go to the superclass.
+		switch (featureID) {
+			case 5:
+				return getBswMLinSMChannelRef();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	@Override
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 5:
+				// A non-String value makes the cast throw; null is stored as is.
+				setBswMLinSMChannelRef((String)newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	@Override
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 5:
+				// Unsetting goes through the setter and so notifies listeners of a SET to null.
+				setBswMLinSMChannelRef(BSW_MLIN_SM_CHANNEL_REF_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	@Override
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 5:
+				// The default is null, so set means non-null; an empty string counts as set.
+				return BSW_MLIN_SM_CHANNEL_REF_EDEFAULT == null ? bswMLinSMChannelRef != null : !BSW_MLIN_SM_CHANNEL_REF_EDEFAULT.equals(bswMLinSMChannelRef);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	@Override
+	public String toString() {
+		// A proxy prints only the superclass form.
+		if (eIsProxy()) return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (BswMLinSMChannelRef: ");
+		result.append(bswMLinSMChannelRef);
+		result.append(')');
+		return result.toString();
+	}
+
+} //BswMLinSMIndicationImpl
