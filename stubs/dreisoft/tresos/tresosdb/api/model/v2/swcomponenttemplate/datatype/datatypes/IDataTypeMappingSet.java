@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host ECU configuration tool's API, written from this project's callers
+ * (the BswM DSL validator). It is not the host's code; it holds its data in memory.
+ */
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.datatype.datatypes;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.modedeclaration.IModeRequestTypeMap;
+
+import java.util.List;
+
+public interface IDataTypeMappingSet extends IEntity {
+
+    List<IModeRequestTypeMap> getModeRequestTypeMaps();
+}

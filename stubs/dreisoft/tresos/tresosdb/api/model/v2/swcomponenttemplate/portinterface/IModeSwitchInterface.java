@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the host ECU configuration tool's API, written from this project's callers
+ * (the BswM DSL validator). It is not the host's code; it holds its data in memory.
+ */
+package dreisoft.tresos.tresosdb.api.model.v2.swcomponenttemplate.portinterface;
+
+import dreisoft.tresos.tresosdb.api.model.IEntity;
+import dreisoft.tresos.tresosdb.api.model.v2.commonstructure.modedeclaration.IModeDeclarationGroupPrototype;
+
+public interface IModeSwitchInterface extends IEntity {
+
+    /**
+     * The mode group prototype that the interface provides.
+     */
+    IModeDeclarationGroupPrototype getModeGroup();
+}
