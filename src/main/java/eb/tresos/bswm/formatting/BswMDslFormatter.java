@@ -2,17 +2,35 @@ package eb.tresos.bswm.formatting;
 
 import com.google.inject.Inject;
 
+import eb.tresos.bswm.bswMDsl.BswMConfigModel;
 import eb.tresos.bswm.services.BswMDslGrammarAccess;
 
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.xtext.Keyword;
 import org.eclipse.xtext.formatting.impl.AbstractDeclarativeFormatter;
 import org.eclipse.xtext.formatting.impl.FormattingConfig;
+import org.eclipse.xtext.parsetree.reconstr.ITokenStream;
+import org.eclipse.xtext.parsetree.reconstr.ITokenStreamExtension;
 import org.eclipse.xtext.util.Pair;
 
 public class BswMDslFormatter extends AbstractDeclarativeFormatter {
 
     @Inject
     BswMDslGrammarAccess m_grammar;
+
+    /**
+     * The serializer does not start the formatter at the model's rule when it saves a whole model,
+     * so the settings around the identifiable elements would be lost; the stream is started here.
+     */
+    @Override
+    public ITokenStream createFormatterStream(EObject context, String indent, ITokenStream out,
+            boolean preserveWhitespaces) {
+        ITokenStream stream = super.createFormatterStream(context, indent, out, preserveWhitespaces);
+        if (context instanceof BswMConfigModel) {
+            ((ITokenStreamExtension) stream).init(this.m_grammar.getBswMConfigModelRule());
+        }
+        return stream;
+    }
 
     @Override
     protected void configureFormatting(final FormattingConfig c) {
