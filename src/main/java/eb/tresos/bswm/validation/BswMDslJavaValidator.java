@@ -2294,8 +2294,9 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
      * are dropped by the floor, so 0.0105 and 0.0109 both become 10.
      */
     private boolean isNotMultipleOfMainPeriod(double timerPeriod, double mainFuncPeriod) {
-        long intMFP = (long) Math.floor(mainFuncPeriod * 1000.0);
-        long intTP = (long) Math.floor(timerPeriod * 1000.0);
+        // the small offset keeps a product such as 1.005 * 1000 = 1004.999... from flooring to 1004
+        long intMFP = (long) Math.floor(mainFuncPeriod * 1000.0 + 1e-6);
+        long intTP = (long) Math.floor(timerPeriod * 1000.0 + 1e-6);
 
         // a main function period below 1 ms is reported by checkTimerPorts
         if (intMFP == 0) {
