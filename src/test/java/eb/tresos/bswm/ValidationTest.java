@@ -325,6 +325,7 @@ public class ValidationTest {
 				path("NoSchM"),
 				path("NoTimer"),
 				error(ERROR_TIMER_REF_EMPTY_VALUE, ERROR_ID_TIMER_REF_EMPTY_VALUE, "BSWM_TIMER_STOP; }"),
+				path("BSWM_TIMER_STOP; }"),
 				path("ClearEventRequestPortRef = AppUpdated"),
 				error(ERROR_MESSAGE_RULE_NOT_NESTED, ERROR_ID_RULE_NOT_NESTED, "NestedRule Inner"));
 

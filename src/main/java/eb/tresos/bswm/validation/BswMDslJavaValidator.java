@@ -2480,7 +2480,8 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
     @Check
     public void checkTimerControlActionToTimerRef(BswMTimerControl bswMTimerControl) {
         final BswMConfigModel configRoot = (BswMConfigModel) EcoreUtil2.getRootContainer(bswMTimerControl);
-        final IdentifiableElement port = findPort(configRoot, bswMTimerControl.getTimerRef());
+        final IdentifiableElement port = bswMTimerControl.getTimerRef() == null
+                ? null : findPort(configRoot, bswMTimerControl.getTimerRef());
 
         if (!(port instanceof BswMTimer)) {
             error("The path is invalid.", bswMTimerControl, BswMDslPackage.eINSTANCE.getBswMTimerControl_TimerRef(), "INVALID_PATH");
