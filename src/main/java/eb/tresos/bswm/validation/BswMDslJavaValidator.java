@@ -34,7 +34,6 @@ import eb.tresos.bswm.bswMDsl.BswMDcmComModeRequest;
 import eb.tresos.bswm.bswMDsl.BswMDcmResetModeRequest;
 import eb.tresos.bswm.bswMDsl.BswMDcmSessionModeRequest;
 import eb.tresos.bswm.bswMDsl.BswMDeadlineMonitoringControl;
-import eb.tresos.bswm.bswMDsl.BswMDslFactory;
 import eb.tresos.bswm.bswMDsl.BswMDslPackage;
 import eb.tresos.bswm.bswMDsl.BswMEcuMGoDown;
 import eb.tresos.bswm.bswMDsl.BswMEcuMIndication;
@@ -576,7 +575,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
      */
     private IdentifiableElement findPort(final BswMConfigModel model, final String name) {
         String unEscapedName = name.replace(KEYWORD_ESCAPE_CHARACTER, "");
-        return (IdentifiableElement) model.getIdentifiables()
+        return model.getIdentifiables()
                 .stream()
                 .filter(p -> p instanceof ModeRequestPort || p instanceof EventRequestPort)
                 .filter(p -> unEscapedName.equals(p.getName()))
@@ -654,16 +653,13 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
      */
     @Check
     public void checkNandAndXorExpressionsHasTwoArguments(Expression expression) {
-        BswMDslFactory factory = BswMDslFactory.eINSTANCE;
-        BswMDslPackage pckg = factory.getBswMDslPackage();
-
         if (("NAND".equals(expression.getExpressionOperator())
                 || "XOR".equals(expression.getExpressionOperator()))
                     && expression.getList().getListElements().size() > 2) {
             error("The operators NAND and XOR are not associative, so only two arguments are allowed to be referenced by them "
                     + "since the order of evaluation is not defined.",
                     expression,
-                    pckg.getExpression_List(),
+                    BswMDslPackage.eINSTANCE.getExpression_List(),
                     "ERROR_NAND_XOR_OPERATORS_ONLY_TWO_ARGUMENTS");
         }
     }
@@ -677,9 +673,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
         List<BswMDcmResetModeRequest> ports = new ArrayList<>();
         for (IdentifiableElement elem : model.getIdentifiables()) {
             if (elem instanceof BswMDcmResetModeRequest) {
-                BswMDcmResetModeRequest toAdd = (BswMDcmResetModeRequest) elem;
-
-                ports.add(toAdd);
+                ports.add((BswMDcmResetModeRequest) elem);
             }
         }
 
@@ -704,9 +698,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
         List<BswMDcmSessionModeRequest> ports = new ArrayList<>();
         for (IdentifiableElement elem : model.getIdentifiables()) {
             if (elem instanceof BswMDcmSessionModeRequest) {
-                BswMDcmSessionModeRequest toAdd = (BswMDcmSessionModeRequest) elem;
-
-                ports.add(toAdd);
+                ports.add((BswMDcmSessionModeRequest) elem);
             }
         }
 
@@ -730,9 +722,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
         List<BswMEcuMIndication> ports = new ArrayList<>();
         for (IdentifiableElement elem : model.getIdentifiables()) {
             if (elem instanceof BswMEcuMIndication) {
-                BswMEcuMIndication toAdd = (BswMEcuMIndication) elem;
-
-                ports.add(toAdd);
+                ports.add((BswMEcuMIndication) elem);
             }
         }
 
