@@ -1245,7 +1245,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
     public void checkBswMNMControlActionValidRef(BswMNMControl action) {
         if (action != null) {
             String comMAllowChannelRef = action.getComMNetworkHandleRef();
-            if (!isConfigRefValid(comMAllowChannelRef, "/ComM/ComMConfigSet/ComMChannel")) {
+            if (!isConfigRefValid(comMAllowChannelRef, COMM_CHANNEL_PATH)) {
                 error("The path is invalid.", action, BswMDslPackage.eINSTANCE.getBswMNMControl_ComMNetworkHandleRef(),
                         "INVALID_PATH");
             }
@@ -1277,7 +1277,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
     public void checkBswMComMModeLimitation(BswMComMModeLimitation pduAction) {
         if (pduAction != null) {
             String comMAllowChannelRef = pduAction.getComMLimitChannelRef();
-            if (!isConfigRefValid(comMAllowChannelRef, "/ComM/ComMConfigSet/ComMChannel")) {
+            if (!isConfigRefValid(comMAllowChannelRef, COMM_CHANNEL_PATH)) {
                 error("The path is invalid.", pduAction, BswMDslPackage.eINSTANCE.getBswMComMModeLimitation_ComMLimitChannelRef(),
                         "INVALID_PATH");
             }
@@ -1695,7 +1695,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
 
             @Override
             public Boolean caseBswMCanSMIndication(BswMCanSMIndication object) {
-                if (!isConfigRefValid(object.getBswMCanSMChannelRef(), "/ComM/ComMConfigSet/ComMChannel")) {
+                if (!isConfigRefValid(object.getBswMCanSMChannelRef(), COMM_CHANNEL_PATH)) {
                     error("The path is invalid.", object, BswMDslPackage.eINSTANCE.getBswMCanSMIndication_BswMCanSMChannelRef(),
                             "INVALID_PATH");
                 }
@@ -1776,7 +1776,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
 
             @Override
             public Boolean caseBswMEthSMIndication(BswMEthSMIndication object) {
-                if (!isConfigRefValid(object.getBswMEthSMChannelRef(), "/ComM/ComMConfigSet/ComMChannel")) {
+                if (!isConfigRefValid(object.getBswMEthSMChannelRef(), COMM_CHANNEL_PATH)) {
                     error("The path is invalid.", object, BswMDslPackage.eINSTANCE.getBswMEthSMIndication_BswMEthSMChannelRef(),
                             "INVALID_PATH");
                 }
@@ -1785,7 +1785,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
 
             @Override
             public Boolean caseBswMFrSMIndication(BswMFrSMIndication object) {
-                if (!isConfigRefValid(object.getBswMFrSMChannelRef(), "/ComM/ComMConfigSet/ComMChannel")) {
+                if (!isConfigRefValid(object.getBswMFrSMChannelRef(), COMM_CHANNEL_PATH)) {
                     error("The path is invalid.", object, BswMDslPackage.eINSTANCE.getBswMFrSMIndication_BswMFrSMChannelRef(),
                             "INVALID_PATH");
                 }
@@ -1848,7 +1848,7 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
 
             @Override
             public Boolean caseBswMLinSMIndication(BswMLinSMIndication object) {
-                if (!isConfigRefValid(object.getBswMLinSMChannelRef(), "/ComM/ComMConfigSet/ComMChannel")) {
+                if (!isConfigRefValid(object.getBswMLinSMChannelRef(), COMM_CHANNEL_PATH)) {
                     error("The path is invalid.", object, BswMDslPackage.eINSTANCE.getBswMLinSMIndication_BswMLinSMChannelRef(),
                             "INVALID_PATH");
                 }
