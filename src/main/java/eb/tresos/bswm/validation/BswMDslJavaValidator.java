@@ -791,30 +791,30 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
     @Check
     public void checkModeDeclarationGroupPathIsValid(ModeDeclarationRef modeRef) {
         String path = modeRef.getModeDeclarationRef();
-        Set<String> validModeDeclarationMethods = new HashSet<>();
+        Set<String> validModeDeclarationGroups = new HashSet<>();
         for (IEntity entity : DataModelAccess.getEntitiesByType(BswMDslJavaValidator.autosarModel,
             IModeDeclarationGroup.class)) {
-            final IModeDeclarationGroup modeDeclarationMethod = (IModeDeclarationGroup) entity;
-            final String validPath = DataModelAccess.getASPath(modeDeclarationMethod);
-            validModeDeclarationMethods.add(validPath);
+            final IModeDeclarationGroup modeDeclarationGroup = (IModeDeclarationGroup) entity;
+            final String validPath = DataModelAccess.getASPath(modeDeclarationGroup);
+            validModeDeclarationGroups.add(validPath);
         }
 
-        if (!validModeDeclarationMethods.contains(path)) {
+        if (!validModeDeclarationGroups.contains(path)) {
             error("The path is invalid.", modeRef,
                     BswMDslPackage.eINSTANCE.getModeDeclarationRef_ModeDeclarationRef(), "INVALID_PATH");
         }
     }
 
     @Check
-    public void checkBswMUserCalloutActionValidFunction(BswMUserCallout pduAction) {
-        if (pduAction != null) {
+    public void checkBswMUserCalloutActionValidFunction(BswMUserCallout userCallout) {
+        if (userCallout != null) {
 
-            String function = pduAction.getUserCalloutFunction();
+            String function = userCallout.getUserCalloutFunction();
 
             final boolean isValidFunctionCall = function.matches("^[a-zA-Z_]+[a-zA-Z_0-9]*\\s*\\((.)*\\)\\s*");
 
             if (!isValidFunctionCall) {
-                error("The User Callout function doesn't match a valid structure. Ex: testFunction()", pduAction,
+                error("The User Callout function doesn't match a valid structure. Ex: testFunction()", userCallout,
                         BswMDslPackage.eINSTANCE.getBswMUserCallout_UserCalloutFunction(),
                         "ERROR_INVALID_USER_CALLOUT_FUNCTION");
             }
@@ -1244,8 +1244,8 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
     @Check
     public void checkBswMNMControlActionValidRef(BswMNMControl action) {
         if (action != null) {
-            String comMAllowChannelRef = action.getComMNetworkHandleRef();
-            if (!isConfigRefValid(comMAllowChannelRef, COMM_CHANNEL_PATH)) {
+            String comMNetworkHandleRef = action.getComMNetworkHandleRef();
+            if (!isConfigRefValid(comMNetworkHandleRef, COMM_CHANNEL_PATH)) {
                 error("The path is invalid.", action, BswMDslPackage.eINSTANCE.getBswMNMControl_ComMNetworkHandleRef(),
                         "INVALID_PATH");
             }
@@ -1258,32 +1258,32 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
     }
 
     @Check
-    public void checkBswMComMModeSwitch(BswMComMModeSwitch pduAction) {
-        if (pduAction != null) {
-            String comMAllowChannelRef = pduAction.getComMUserRef();
-            if (!isConfigRefValid(comMAllowChannelRef, "/ComM/ComMConfigSet/ComMUser")) {
-                error("The path is invalid.", pduAction, BswMDslPackage.eINSTANCE.getBswMComMModeSwitch_ComMUserRef(),
+    public void checkBswMComMModeSwitch(BswMComMModeSwitch action) {
+        if (action != null) {
+            String comMUserRef = action.getComMUserRef();
+            if (!isConfigRefValid(comMUserRef, "/ComM/ComMConfigSet/ComMUser")) {
+                error("The path is invalid.", action, BswMDslPackage.eINSTANCE.getBswMComMModeSwitch_ComMUserRef(),
                         "INVALID_PATH");
             }
 
-            if (!isStringInSet(pduAction.getComMRequestedMode(), "BSWM_NO_COM", "BSWM_FULL_COM")) {
-                error("The value is invalid.", pduAction,
+            if (!isStringInSet(action.getComMRequestedMode(), "BSWM_NO_COM", "BSWM_FULL_COM")) {
+                error("The value is invalid.", action,
                         BswMDslPackage.eINSTANCE.getBswMComMModeSwitch_ComMRequestedMode(), "INVALID_VALUE");
             }
         }
     }
 
     @Check
-    public void checkBswMComMModeLimitation(BswMComMModeLimitation pduAction) {
-        if (pduAction != null) {
-            String comMAllowChannelRef = pduAction.getComMLimitChannelRef();
-            if (!isConfigRefValid(comMAllowChannelRef, COMM_CHANNEL_PATH)) {
-                error("The path is invalid.", pduAction, BswMDslPackage.eINSTANCE.getBswMComMModeLimitation_ComMLimitChannelRef(),
+    public void checkBswMComMModeLimitation(BswMComMModeLimitation action) {
+        if (action != null) {
+            String comMLimitChannelRef = action.getComMLimitChannelRef();
+            if (!isConfigRefValid(comMLimitChannelRef, COMM_CHANNEL_PATH)) {
+                error("The path is invalid.", action, BswMDslPackage.eINSTANCE.getBswMComMModeLimitation_ComMLimitChannelRef(),
                         "INVALID_PATH");
             }
 
-            if (!isStringInSet(pduAction.getComMLimitMode(), "TRUE", "FALSE")) {
-                error("The value is invalid.", pduAction,
+            if (!isStringInSet(action.getComMLimitMode(), "TRUE", "FALSE")) {
+                error("The value is invalid.", action,
                         BswMDslPackage.eINSTANCE.getBswMComMModeLimitation_ComMLimitMode(), "INVALID_VALUE");
             }
         }
@@ -2400,8 +2400,8 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
         return actions.stream().allMatch(o -> EcoreUtil2.equals(firstObject, o));
     }
 
-    private static Collection<List<Action>> getActionsGroupedByName(List<Action> actionList) {
-        return actionList.stream()
+    private static Collection<List<Action>> getActionsGroupedByName(List<Action> actions) {
+        return actions.stream()
                 .filter(a -> a.getName() != null)
                 .collect(Collectors.groupingBy(Action::getName, Collectors.toList()))
                 .values();
@@ -2427,14 +2427,14 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
         }
     }
 
-    private boolean checkIfAllActionListsAreEqual(List<ActionList> actiaonLists) {
-        final EObject firstObject = actiaonLists.get(0);
+    private boolean checkIfAllActionListsAreEqual(List<ActionList> actionLists) {
+        final EObject firstObject = actionLists.get(0);
 
-        return actiaonLists.stream().allMatch(o -> EcoreUtil2.equals(firstObject, o));
+        return actionLists.stream().allMatch(o -> EcoreUtil2.equals(firstObject, o));
     }
 
-    private static Collection<List<ActionList>> getActionListsGroupedByName(List<ActionList> actionList) {
-        return actionList.stream()
+    private static Collection<List<ActionList>> getActionListsGroupedByName(List<ActionList> actionLists) {
+        return actionLists.stream()
                 .filter(a -> a.getName() != null)
                 .collect(Collectors.groupingBy(ActionList::getName, Collectors.toList()))
                 .values();
@@ -2500,14 +2500,14 @@ public class BswMDslJavaValidator extends AbstractBswMDslJavaValidator implement
         }
     }
 
-    private boolean checkIfAllActionListItemsAreEqual(List<ActionListItem> actiaonLists) {
-        final EObject firstObject = actiaonLists.get(0);
+    private boolean checkIfAllActionListItemsAreEqual(List<ActionListItem> actionListItems) {
+        final EObject firstObject = actionListItems.get(0);
 
-        return actiaonLists.stream().allMatch(o -> EcoreUtil2.equals(firstObject, o));
+        return actionListItems.stream().allMatch(o -> EcoreUtil2.equals(firstObject, o));
     }
 
-    private static Collection<List<ActionListItem>> getActionListItemsGroupedByName(List<ActionListItem> actionListItem) {
-        return actionListItem.stream()
+    private static Collection<List<ActionListItem>> getActionListItemsGroupedByName(List<ActionListItem> actionListItems) {
+        return actionListItems.stream()
                 .filter(a -> a.getName() != null)
                 .collect(Collectors.groupingBy(ActionListItem::getName, Collectors.toList()))
                 .values();
